@@ -18,7 +18,7 @@ public class Example {
 				System.out.println("refused: the key needs 16 bytes");
 				return;
 			}
-			System.out.println(HexFormat.of().formatHex(buf));
+			System.out.println((mode == 1 ? "ECB " : "CBC ") + HexFormat.of().formatHex(buf));
 			jni.decrypt(mode, key, buf, len, text.length);
 			System.out.println(new String(buf, 0, text.length));
 		}

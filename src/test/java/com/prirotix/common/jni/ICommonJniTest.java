@@ -15,6 +15,7 @@ public class ICommonJniTest {
 		byte[] text = Arrays.copyOf("sixteen bytes!!!sixteen bytes!!!".getBytes(), 48);
 		for (int mode = 1; mode <= 2; mode++) {
 			byte[] buf = text.clone();
+			buf[40] = 9;
 			assertTrue(jni.encrypt(mode, key, buf, 32, 48));
 			assertEquals(mode == 1, Arrays.equals(buf, 0, 16, buf, 16, 32));
 			assertTrue(jni.decrypt(mode, key, buf, 48, 32));
