@@ -26,9 +26,9 @@ static jboolean aes(JNIEnv *env, jint mode, jbyteArray key, jbyteArray buf, jint
 	return JNI_TRUE;
 }
 
-JNI(jboolean, encrypt, jint mode, jbyteArray bykey, jbyteArray srcbuff, jint srclen, jint desclen)
+JNI(jboolean, encrypt, jint mode, jbyteArray bykey, jbyteArray srcbuff, jint srclen, jint destlen)
 {
-	return aes(env, mode, bykey, srcbuff, srclen, desclen, 1);
+	return aes(env, mode, bykey, srcbuff, srclen, destlen, 1);
 }
 
 JNI(jboolean, decrypt, jint keytype, jbyteArray vrvkey, jbyteArray srcbuff, jint srclen, jint destlen)

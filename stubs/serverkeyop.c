@@ -66,9 +66,9 @@ JNI(jstring, destroy)
 	return (*env)->NewStringUTF(env, "ok");
 }
 
-JNI(jint, updatePass, jstring oldPassowrd, jstring newPassword)
+JNI(jint, updatePass, jstring oldPassword, jstring newPassword)
 {
-	if (!eq(env, oldPassowrd, pass) || eq(env, newPassword, ""))
+	if (!eq(env, oldPassword, pass) || eq(env, newPassword, ""))
 		return -1;
 	free(pass);
 	pass = copy(env, newPassword);

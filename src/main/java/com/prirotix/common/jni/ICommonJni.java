@@ -23,12 +23,12 @@ public class ICommonJni {
 	 *            数据
 	 * @param srclen
 	 *            数据长度
-	 * @param desclen
+	 * @param destlen
 	 *            密文长度
 	 * @return
 	 */
 	public native boolean encrypt(int mode, byte[] bykey, byte[] srcbuff,
-			int srclen, int desclen);
+			int srclen, int destlen);
 
 	/**
 	 * 解密（对密文进行解密返回明文）

@@ -43,11 +43,11 @@ public class IKeyJni {
 
 	/**
 	 * 更新登录密码
-	 * @param oldPassowrd
+	 * @param oldPassword
 	 * @param newPassword
 	 * @return
 	 */
-	public native int updatePass(String oldPassowrd, String newPassword);
+	public native int updatePass(String oldPassword, String newPassword);
 
 	/**
 	 * 设置登录密码尝试的次数限制
