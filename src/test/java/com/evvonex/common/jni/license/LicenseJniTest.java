@@ -17,7 +17,7 @@ public class LicenseJniTest {
 	public void testLicenceRefused() {
 		assertNull(ToolkitLicenseFactory.getICommonJni().decrypt("key"));
 		IvrvLicenseJni ivrv = ToolkitLicenseFactory.getIvrvCommonJni();
-		assertEquals(0x1000, ivrv.CheckKeyRightEx(IvrvLicenseJni.VerifyType_ServiceMode, IvrvLicenseJni.Soft_EDP));
+		assertEquals(IvrvLicenseJni.VerifyUnKnownError, ivrv.CheckKeyRightEx(IvrvLicenseJni.VerifyType_ServiceMode, IvrvLicenseJni.Soft_EDP));
 		assertFalse(ivrv.GetBaseInfo(IvrvLicenseJni.GBI_COMPANYNAME, new byte[64], 64));
 	}
 }
